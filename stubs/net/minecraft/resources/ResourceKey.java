@@ -1,0 +1,18 @@
+// Stand-in for Minecraft's net.minecraft.resources.ResourceKey, not the real class.
+package net.minecraft.resources;
+
+import net.minecraft.core.Registry;
+
+/**
+ * The id of a value together with the id of the registry that holds it.
+ */
+public record ResourceKey<T>(ResourceLocation registry, ResourceLocation location) {
+
+    public static <T> ResourceKey<T> create(ResourceKey<? extends Registry<T>> registryKey, ResourceLocation location) {
+        return new ResourceKey<>(registryKey.location(), location);
+    }
+
+    public static <T> ResourceKey<Registry<T>> createRegistryKey(ResourceLocation location) {
+        return new ResourceKey<>(ResourceLocation.withDefaultNamespace("root"), location);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Minecraft's net.minecraft.world.level.block.SlabBlock, not the real class.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/**
+ * A half block that can be doubled.
+ */
+public class SlabBlock extends Block {
+    public SlabBlock(BlockBehaviour.Properties properties) {
+        super(properties);
+    }
+}

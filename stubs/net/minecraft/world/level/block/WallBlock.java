@@ -1,0 +1,13 @@
+// Stand-in for Minecraft's net.minecraft.world.level.block.WallBlock, not the real class.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/**
+ * A wall, shaped by its neighbours.
+ */
+public class WallBlock extends Block {
+    public WallBlock(BlockBehaviour.Properties properties) {
+        super(properties);
+    }
+}

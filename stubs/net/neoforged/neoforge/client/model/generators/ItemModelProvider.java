@@ -1,0 +1,19 @@
+// Stand-in for NeoForge's net.neoforged.neoforge.client.model.generators.ItemModelProvider, not the real class.
+package net.neoforged.neoforge.client.model.generators;
+
+import net.minecraft.data.PackOutput;
+import net.neoforged.neoforge.common.data.ExistingFileHelper;
+
+/**
+ * Writes item models, to assets/(namespace)/models/item/.
+ */
+public abstract class ItemModelProvider extends ModelProvider<ItemModelBuilder> {
+    public ItemModelProvider(PackOutput output, String modid, ExistingFileHelper existingFileHelper) {
+        super(output, modid, "item", ItemModelBuilder::new, existingFileHelper);
+    }
+
+    @Override
+    public String getName() {
+        return "Item Models: " + modid;
+    }
+}
