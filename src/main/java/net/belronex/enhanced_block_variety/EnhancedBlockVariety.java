@@ -1,6 +1,7 @@
 package net.belronex.enhanced_block_variety;
 
 import net.belronex.enhanced_block_variety.block.EBVBlocks;
+import net.belronex.enhanced_block_variety.datagen.EBVDataGenerators;
 import net.belronex.enhanced_block_variety.util.EBVTabs;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.Mod;
@@ -16,5 +17,6 @@ public class EnhancedBlockVariety {
     public EnhancedBlockVariety(IEventBus modEventBus) {
         EBVBlocks.register(modEventBus);
         EBVTabs.register(modEventBus);
+        modEventBus.addListener(EBVDataGenerators::gatherData);
     }
 }

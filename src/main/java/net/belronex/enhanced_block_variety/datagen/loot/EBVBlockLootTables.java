@@ -14,7 +14,7 @@ import net.minecraft.world.level.block.Block;
  * needs exactly one table registered in generate().
  */
 public class EBVBlockLootTables extends BlockLootSubProvider {
-    protected EBVBlockLootTables(HolderLookup.Provider registries) {
+    public EBVBlockLootTables(HolderLookup.Provider registries) {
         // The empty set means no item is exempt from explosion decay, so the self-drop tables
         // built here can lose their drop when the block is destroyed by an explosion. Passing
         // every feature flag keeps any of these blocks from being skipped as disabled.
