@@ -7,6 +7,8 @@ import java.util.concurrent.CompletableFuture;
 import net.belronex.enhanced_block_variety.datagen.lang.EnglishLangProvider;
 import net.belronex.enhanced_block_variety.datagen.lang.SpanishLangProvider;
 import net.belronex.enhanced_block_variety.datagen.loot.EBVBlockLootTables;
+import net.belronex.enhanced_block_variety.datagen.model.EBVBlockStateProvider;
+import net.belronex.enhanced_block_variety.datagen.model.EBVItemModelProvider;
 import net.belronex.enhanced_block_variety.datagen.tag.EBVBlockTagGenerator;
 import net.belronex.enhanced_block_variety.datagen.tag.EBVItemTagGenerator;
 import net.minecraft.core.HolderLookup;
@@ -18,8 +20,8 @@ import net.neoforged.neoforge.common.data.ExistingFileHelper;
 import net.neoforged.neoforge.data.event.GatherDataEvent;
 
 /**
- * Hooks the mod's data providers into NeoForge's data run. Client providers write assets (names),
- * server providers write data (loot tables and tags).
+ * Hooks the mod's data providers into NeoForge's data run. Client providers write assets (names,
+ * block states and models), server providers write data (loot tables and tags).
  */
 public class EBVDataGenerators {
     public static void gatherData(GatherDataEvent event) {
@@ -30,6 +32,9 @@ public class EBVDataGenerators {
 
         generator.addProvider(event.includeClient(), new EnglishLangProvider(packOutput));
         generator.addProvider(event.includeClient(), new SpanishLangProvider(packOutput, "es_es"));
+        // Block states first: the item models of the stairs and slabs take their block models as parents.
+        generator.addProvider(event.includeClient(), new EBVBlockStateProvider(packOutput, existingFileHelper));
+        generator.addProvider(event.includeClient(), new EBVItemModelProvider(packOutput, existingFileHelper));
 
         generator.addProvider(event.includeServer(), new LootTableProvider(packOutput, Set.of(),
                 List.of(new LootTableProvider.SubProviderEntry(EBVBlockLootTables::new, LootContextParamSets.BLOCK)), lookupProvider));
