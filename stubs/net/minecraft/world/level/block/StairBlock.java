@@ -5,13 +5,10 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
 /**
- * Stairs, which hand some behaviour to the block of their base state.
+ * Stairs, made on the state of the block they are shaped from.
  */
 public class StairBlock extends Block {
-    protected final BlockState baseState;
-
     public StairBlock(BlockState baseState, BlockBehaviour.Properties properties) {
         super(properties);
-        this.baseState = baseState;
     }
 }

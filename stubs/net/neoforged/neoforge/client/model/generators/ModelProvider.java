@@ -18,11 +18,11 @@ import net.neoforged.neoforge.common.data.ExistingFileHelper;
  */
 public abstract class ModelProvider<T extends ModelBuilder> implements DataProvider {
     protected final String modid;
-    protected final String folder;
-    protected final ExistingFileHelper existingFileHelper;
+    private final String folder;
+    private final ExistingFileHelper existingFileHelper;
     private final PackOutput output;
     private final BiFunction<ResourceLocation, ExistingFileHelper, T> factory;
-    protected final Map<ResourceLocation, T> generatedModels = new LinkedHashMap<>();
+    private final Map<ResourceLocation, T> generatedModels = new LinkedHashMap<>();
 
     protected ModelProvider(PackOutput output, String modid, String folder, BiFunction<ResourceLocation, ExistingFileHelper, T> factory, ExistingFileHelper existingFileHelper) {
         this.output = output;
