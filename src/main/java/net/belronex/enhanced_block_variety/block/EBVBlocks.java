@@ -401,46 +401,41 @@ public class EBVBlocks {
     public static final DeferredBlock<Block> PINK_TERRACOTTA_SLAB = registerBlockWithItem("pink_terracotta_slab",
             () -> new SlabBlock(BlockBehaviour.Properties.ofFullCopy(Blocks.PINK_TERRACOTTA).requiresCorrectToolForDrops()));
     /**
-     * Every terracotta stairs entry uses white terracotta both as its base state and as its
-     * property source. Map colour and other copied properties therefore match white terracotta for
-     * all sixteen colours, unlike the slabs and walls.
+     * Each terracotta stairs entry uses the terracotta of its own colour both as its base state and
+     * as its property source, as the slabs and walls do.
      */
     public static final DeferredBlock<Block> WHITE_TERRACOTTA_STAIRS = registerBlockWithItem("white_terracotta_stairs",
             () -> new StairBlock(Blocks.WHITE_TERRACOTTA.defaultBlockState(), BlockBehaviour.Properties.ofFullCopy(Blocks.WHITE_TERRACOTTA).requiresCorrectToolForDrops()));
-    /**
-     * From here on, only the registered name changes between terracotta stairs entries. The base
-     * state and the copied properties stay white terracotta.
-     */
     public static final DeferredBlock<Block> LIGHT_GRAY_TERRACOTTA_STAIRS = registerBlockWithItem("light_gray_terracotta_stairs",
-            () -> new StairBlock(Blocks.WHITE_TERRACOTTA.defaultBlockState(), BlockBehaviour.Properties.ofFullCopy(Blocks.WHITE_TERRACOTTA).requiresCorrectToolForDrops()));
+            () -> new StairBlock(Blocks.LIGHT_GRAY_TERRACOTTA.defaultBlockState(), BlockBehaviour.Properties.ofFullCopy(Blocks.LIGHT_GRAY_TERRACOTTA).requiresCorrectToolForDrops()));
     public static final DeferredBlock<Block> GRAY_TERRACOTTA_STAIRS = registerBlockWithItem("gray_terracotta_stairs",
-            () -> new StairBlock(Blocks.WHITE_TERRACOTTA.defaultBlockState(), BlockBehaviour.Properties.ofFullCopy(Blocks.WHITE_TERRACOTTA).requiresCorrectToolForDrops()));
+            () -> new StairBlock(Blocks.GRAY_TERRACOTTA.defaultBlockState(), BlockBehaviour.Properties.ofFullCopy(Blocks.GRAY_TERRACOTTA).requiresCorrectToolForDrops()));
     public static final DeferredBlock<Block> BLACK_TERRACOTTA_STAIRS = registerBlockWithItem("black_terracotta_stairs",
-            () -> new StairBlock(Blocks.WHITE_TERRACOTTA.defaultBlockState(), BlockBehaviour.Properties.ofFullCopy(Blocks.WHITE_TERRACOTTA).requiresCorrectToolForDrops()));
+            () -> new StairBlock(Blocks.BLACK_TERRACOTTA.defaultBlockState(), BlockBehaviour.Properties.ofFullCopy(Blocks.BLACK_TERRACOTTA).requiresCorrectToolForDrops()));
     public static final DeferredBlock<Block> BROWN_TERRACOTTA_STAIRS = registerBlockWithItem("brown_terracotta_stairs",
-            () -> new StairBlock(Blocks.WHITE_TERRACOTTA.defaultBlockState(), BlockBehaviour.Properties.ofFullCopy(Blocks.WHITE_TERRACOTTA).requiresCorrectToolForDrops()));
+            () -> new StairBlock(Blocks.BROWN_TERRACOTTA.defaultBlockState(), BlockBehaviour.Properties.ofFullCopy(Blocks.BROWN_TERRACOTTA).requiresCorrectToolForDrops()));
     public static final DeferredBlock<Block> RED_TERRACOTTA_STAIRS = registerBlockWithItem("red_terracotta_stairs",
-            () -> new StairBlock(Blocks.WHITE_TERRACOTTA.defaultBlockState(), BlockBehaviour.Properties.ofFullCopy(Blocks.WHITE_TERRACOTTA).requiresCorrectToolForDrops()));
+            () -> new StairBlock(Blocks.RED_TERRACOTTA.defaultBlockState(), BlockBehaviour.Properties.ofFullCopy(Blocks.RED_TERRACOTTA).requiresCorrectToolForDrops()));
     public static final DeferredBlock<Block> ORANGE_TERRACOTTA_STAIRS = registerBlockWithItem("orange_terracotta_stairs",
-            () -> new StairBlock(Blocks.WHITE_TERRACOTTA.defaultBlockState(), BlockBehaviour.Properties.ofFullCopy(Blocks.WHITE_TERRACOTTA).requiresCorrectToolForDrops()));
+            () -> new StairBlock(Blocks.ORANGE_TERRACOTTA.defaultBlockState(), BlockBehaviour.Properties.ofFullCopy(Blocks.ORANGE_TERRACOTTA).requiresCorrectToolForDrops()));
     public static final DeferredBlock<Block> YELLOW_TERRACOTTA_STAIRS = registerBlockWithItem("yellow_terracotta_stairs",
-            () -> new StairBlock(Blocks.WHITE_TERRACOTTA.defaultBlockState(), BlockBehaviour.Properties.ofFullCopy(Blocks.WHITE_TERRACOTTA).requiresCorrectToolForDrops()));
+            () -> new StairBlock(Blocks.YELLOW_TERRACOTTA.defaultBlockState(), BlockBehaviour.Properties.ofFullCopy(Blocks.YELLOW_TERRACOTTA).requiresCorrectToolForDrops()));
     public static final DeferredBlock<Block> LIME_TERRACOTTA_STAIRS = registerBlockWithItem("lime_terracotta_stairs",
-            () -> new StairBlock(Blocks.WHITE_TERRACOTTA.defaultBlockState(), BlockBehaviour.Properties.ofFullCopy(Blocks.WHITE_TERRACOTTA).requiresCorrectToolForDrops()));
+            () -> new StairBlock(Blocks.LIME_TERRACOTTA.defaultBlockState(), BlockBehaviour.Properties.ofFullCopy(Blocks.LIME_TERRACOTTA).requiresCorrectToolForDrops()));
     public static final DeferredBlock<Block> GREEN_TERRACOTTA_STAIRS = registerBlockWithItem("green_terracotta_stairs",
-            () -> new StairBlock(Blocks.WHITE_TERRACOTTA.defaultBlockState(), BlockBehaviour.Properties.ofFullCopy(Blocks.WHITE_TERRACOTTA).requiresCorrectToolForDrops()));
+            () -> new StairBlock(Blocks.GREEN_TERRACOTTA.defaultBlockState(), BlockBehaviour.Properties.ofFullCopy(Blocks.GREEN_TERRACOTTA).requiresCorrectToolForDrops()));
     public static final DeferredBlock<Block> CYAN_TERRACOTTA_STAIRS = registerBlockWithItem("cyan_terracotta_stairs",
-            () -> new StairBlock(Blocks.WHITE_TERRACOTTA.defaultBlockState(), BlockBehaviour.Properties.ofFullCopy(Blocks.WHITE_TERRACOTTA).requiresCorrectToolForDrops()));
+            () -> new StairBlock(Blocks.CYAN_TERRACOTTA.defaultBlockState(), BlockBehaviour.Properties.ofFullCopy(Blocks.CYAN_TERRACOTTA).requiresCorrectToolForDrops()));
     public static final DeferredBlock<Block> LIGHT_BLUE_TERRACOTTA_STAIRS = registerBlockWithItem("light_blue_terracotta_stairs",
-            () -> new StairBlock(Blocks.WHITE_TERRACOTTA.defaultBlockState(), BlockBehaviour.Properties.ofFullCopy(Blocks.WHITE_TERRACOTTA).requiresCorrectToolForDrops()));
+            () -> new StairBlock(Blocks.LIGHT_BLUE_TERRACOTTA.defaultBlockState(), BlockBehaviour.Properties.ofFullCopy(Blocks.LIGHT_BLUE_TERRACOTTA).requiresCorrectToolForDrops()));
     public static final DeferredBlock<Block> BLUE_TERRACOTTA_STAIRS = registerBlockWithItem("blue_terracotta_stairs",
-            () -> new StairBlock(Blocks.WHITE_TERRACOTTA.defaultBlockState(), BlockBehaviour.Properties.ofFullCopy(Blocks.WHITE_TERRACOTTA).requiresCorrectToolForDrops()));
+            () -> new StairBlock(Blocks.BLUE_TERRACOTTA.defaultBlockState(), BlockBehaviour.Properties.ofFullCopy(Blocks.BLUE_TERRACOTTA).requiresCorrectToolForDrops()));
     public static final DeferredBlock<Block> PURPLE_TERRACOTTA_STAIRS = registerBlockWithItem("purple_terracotta_stairs",
-            () -> new StairBlock(Blocks.WHITE_TERRACOTTA.defaultBlockState(), BlockBehaviour.Properties.ofFullCopy(Blocks.WHITE_TERRACOTTA).requiresCorrectToolForDrops()));
+            () -> new StairBlock(Blocks.PURPLE_TERRACOTTA.defaultBlockState(), BlockBehaviour.Properties.ofFullCopy(Blocks.PURPLE_TERRACOTTA).requiresCorrectToolForDrops()));
     public static final DeferredBlock<Block> MAGENTA_TERRACOTTA_STAIRS = registerBlockWithItem("magenta_terracotta_stairs",
-            () -> new StairBlock(Blocks.WHITE_TERRACOTTA.defaultBlockState(), BlockBehaviour.Properties.ofFullCopy(Blocks.WHITE_TERRACOTTA).requiresCorrectToolForDrops()));
+            () -> new StairBlock(Blocks.MAGENTA_TERRACOTTA.defaultBlockState(), BlockBehaviour.Properties.ofFullCopy(Blocks.MAGENTA_TERRACOTTA).requiresCorrectToolForDrops()));
     public static final DeferredBlock<Block> PINK_TERRACOTTA_STAIRS = registerBlockWithItem("pink_terracotta_stairs",
-            () -> new StairBlock(Blocks.WHITE_TERRACOTTA.defaultBlockState(), BlockBehaviour.Properties.ofFullCopy(Blocks.WHITE_TERRACOTTA).requiresCorrectToolForDrops()));
+            () -> new StairBlock(Blocks.PINK_TERRACOTTA.defaultBlockState(), BlockBehaviour.Properties.ofFullCopy(Blocks.PINK_TERRACOTTA).requiresCorrectToolForDrops()));
     /**
      * Each terracotta wall copies the terracotta of its own colour, as the slabs do.
      */
