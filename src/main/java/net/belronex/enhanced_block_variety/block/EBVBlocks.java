@@ -1,5 +1,7 @@
 package net.belronex.enhanced_block_variety.block;
 
+import static net.belronex.enhanced_block_variety.EnhancedBlockVariety.MOD_ID;
+
 import java.util.function.Supplier;
 
 import net.minecraft.world.item.BlockItem;
@@ -25,13 +27,13 @@ public class EBVBlocks {
      * folders. A block id here is "enhanced_block_variety:<name>", and its blockstate, model, loot
      * table and language entries are looked up under that same namespace.
      */
-    public static final DeferredRegister.Blocks BLOCKS = DeferredRegister.createBlocks("enhanced_block_variety");
+    public static final DeferredRegister.Blocks BLOCKS = DeferredRegister.createBlocks(MOD_ID);
     /**
      * Items use a separate register with the same namespace. Each block item gets exactly the same
      * path as its block, so "stone_wall" becomes both the block and the item
      * "enhanced_block_variety:stone_wall".
      */
-    public static final DeferredRegister.Items BLOCK_ITEMS = DeferredRegister.createItems("enhanced_block_variety");
+    public static final DeferredRegister.Items BLOCK_ITEMS = DeferredRegister.createItems(MOD_ID);
 
     //Stone
     public static final DeferredBlock<Block> STONE_WALL = registerBlockWithItem("stone_wall",

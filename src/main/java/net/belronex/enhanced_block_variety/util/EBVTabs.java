@@ -1,5 +1,7 @@
 package net.belronex.enhanced_block_variety.util;
 
+import static net.belronex.enhanced_block_variety.EnhancedBlockVariety.MOD_ID;
+
 import net.belronex.enhanced_block_variety.block.EBVBlocks;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
@@ -19,7 +21,7 @@ public class EBVTabs {
      * Every tab id is made under the "enhanced_block_variety" namespace, so the full ids read like
      * "enhanced_block_variety:building".
      */
-    public static final DeferredRegister<CreativeModeTab> TABS = DeferredRegister.create(Registries.CREATIVE_MODE_TAB, "enhanced_block_variety");
+    public static final DeferredRegister<CreativeModeTab> TABS = DeferredRegister.create(Registries.CREATIVE_MODE_TAB, MOD_ID);
 
     /**
      * First tab in the chain; it only names a tab after itself, and every other tab points back to

@@ -1,5 +1,7 @@
 package net.belronex.enhanced_block_variety.datagen.lang;
 
+import static net.belronex.enhanced_block_variety.EnhancedBlockVariety.MOD_ID;
+
 import net.belronex.enhanced_block_variety.block.EBVBlocks;
 import net.minecraft.data.PackOutput;
 import net.neoforged.neoforge.common.data.LanguageProvider;
@@ -20,7 +22,7 @@ public class SpanishLangProvider extends LanguageProvider {
         // The mod id given here must match the namespace of the registered blocks and tabs, or the
         // generated file lands in another namespace's lang folder and the names fall back to raw
         // keys in game.
-        super(output, "enhanced_block_variety", locale);
+        super(output, MOD_ID, locale);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package net.belronex.enhanced_block_variety.datagen.model;
 
+import static net.belronex.enhanced_block_variety.EnhancedBlockVariety.MOD_ID;
 import static net.belronex.enhanced_block_variety.block.EBVBlocks.*;
 
 import net.minecraft.data.PackOutput;
@@ -20,7 +21,7 @@ import net.neoforged.neoforge.registries.DeferredBlock;
  */
 public class EBVBlockStateProvider extends BlockStateProvider {
     public EBVBlockStateProvider(PackOutput output, ExistingFileHelper exFileHelper) {
-        super(output, "enhanced_block_variety", exFileHelper);
+        super(output, MOD_ID, exFileHelper);
     }
 
     @Override

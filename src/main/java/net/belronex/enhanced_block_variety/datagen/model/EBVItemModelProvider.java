@@ -1,5 +1,7 @@
 package net.belronex.enhanced_block_variety.datagen.model;
 
+import static net.belronex.enhanced_block_variety.EnhancedBlockVariety.MOD_ID;
+
 import net.belronex.enhanced_block_variety.block.EBVBlocks;
 import net.minecraft.data.PackOutput;
 import net.minecraft.resources.ResourceLocation;
@@ -15,7 +17,7 @@ import net.neoforged.neoforge.registries.DeferredBlock;
 public class EBVItemModelProvider extends ItemModelProvider {
 
     public EBVItemModelProvider(PackOutput packOutput, ExistingFileHelper helper) {
-        super(packOutput, "enhanced_block_variety", helper);
+        super(packOutput, MOD_ID, helper);
     }
 
     @Override
@@ -219,7 +221,7 @@ public class EBVItemModelProvider extends ItemModelProvider {
         // namespace supplies the "enhanced_block_variety" prefix.
         this.withExistingParent(deferredBlock.getId().getPath(),
                 mcLoc("block/wall_inventory"))
-                .texture("wall", ResourceLocation.fromNamespaceAndPath("enhanced_block_variety", "block/"+baseBlock));
+                .texture("wall", ResourceLocation.fromNamespaceAndPath(MOD_ID, "block/"+baseBlock));
     }
 
     /**
@@ -230,7 +232,7 @@ public class EBVItemModelProvider extends ItemModelProvider {
     public void wallItem(DeferredBlock<?> deferredBlock, DeferredBlock<Block> baseBlock) {
         this.withExistingParent(deferredBlock.getId().getPath(),
                 mcLoc("block/wall_inventory"))
-                .texture("wall", ResourceLocation.fromNamespaceAndPath("enhanced_block_variety", "block/"+ baseBlock.getId().getPath()));
+                .texture("wall", ResourceLocation.fromNamespaceAndPath(MOD_ID, "block/"+ baseBlock.getId().getPath()));
     }
 
     /**

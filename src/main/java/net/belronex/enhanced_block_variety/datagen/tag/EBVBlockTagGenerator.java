@@ -10,6 +10,7 @@ import net.neoforged.neoforge.common.data.ExistingFileHelper;
 
 import org.jetbrains.annotations.Nullable;
 
+import static net.belronex.enhanced_block_variety.EnhancedBlockVariety.MOD_ID;
 import static net.belronex.enhanced_block_variety.block.EBVBlocks.*;
 
 /**
@@ -24,7 +25,7 @@ public class EBVBlockTagGenerator extends BlockTagsProvider {
     public EBVBlockTagGenerator(PackOutput output, CompletableFuture<HolderLookup.Provider> provider, @Nullable ExistingFileHelper existingFileHelper) {
         // The mod id decides the namespace under which this provider works. It must match the
         // mod's real id, or the generated files will not line up with the mod's own data.
-        super(output, provider, "enhanced_block_variety", existingFileHelper);
+        super(output, provider, MOD_ID, existingFileHelper);
     }
     /**
      * Called by the parent provider once the registries have resolved. Each call to tag(...)

@@ -1,5 +1,7 @@
 package net.belronex.enhanced_block_variety.datagen.tag;
 
+import static net.belronex.enhanced_block_variety.EnhancedBlockVariety.MOD_ID;
+
 import java.util.concurrent.CompletableFuture;
 
 import net.minecraft.core.HolderLookup;
@@ -17,7 +19,7 @@ import org.jetbrains.annotations.Nullable;
  */
 public class EBVItemTagGenerator extends ItemTagsProvider {
     public EBVItemTagGenerator(PackOutput output, CompletableFuture<HolderLookup.Provider> lookupProvider, CompletableFuture<TagsProvider.TagLookup<Block>> blockTags, @Nullable ExistingFileHelper existingFileHelper) {
-        super(output, lookupProvider, blockTags, "enhanced_block_variety", existingFileHelper);
+        super(output, lookupProvider, blockTags, MOD_ID, existingFileHelper);
     }
 
     /**

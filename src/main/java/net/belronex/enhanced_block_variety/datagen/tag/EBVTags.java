@@ -1,5 +1,7 @@
 package net.belronex.enhanced_block_variety.datagen.tag;
 
+import static net.belronex.enhanced_block_variety.EnhancedBlockVariety.MOD_ID;
+
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.BlockTags;
 import net.minecraft.tags.TagKey;
@@ -13,6 +15,6 @@ public class EBVTags {
      * Block tags; EBVBlockTagGenerator writes their contents.
      */
     public static class Blocks {
-        public static final TagKey<Block> NEEDS_STEEL_TOOL = BlockTags.create(ResourceLocation.fromNamespaceAndPath("enhanced_block_variety", "needs_steel_tool"));
+        public static final TagKey<Block> NEEDS_STEEL_TOOL = BlockTags.create(ResourceLocation.fromNamespaceAndPath(MOD_ID, "needs_steel_tool"));
     }
 }
