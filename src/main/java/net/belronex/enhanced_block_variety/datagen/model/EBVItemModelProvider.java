@@ -240,9 +240,9 @@ public class EBVItemModelProvider extends ItemModelProvider {
      * a multi-texture block, such as "sandstone_top" or "quartz_block_side", rather than a block
      * named like the wall.
      */
-    public void wallItemWithoutParent(DeferredBlock<Block> deferredBlock, String parent) {
+    public void wallItemWithoutParent(DeferredBlock<Block> deferredBlock, String texture) {
         this.withExistingParent(deferredBlock.getId().getPath(),
                 mcLoc("block/wall_inventory"))
-                .texture("wall", this.modLoc("block/" + parent));
+                .texture("wall", this.modLoc("block/" + texture));
     }
 }
